@@ -1,0 +1,5 @@
+package com.lansaren.cxyz;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
