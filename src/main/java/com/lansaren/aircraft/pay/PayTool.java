@@ -21,15 +21,15 @@ public class PayTool {
 	public static final String appkey = "YOUR_APP_KEY";
 	private static SharedPreferences sp;
 
-	public static void init(Activity actibity) {
+	public static void init(Activity activity) {
 		if (instance == null) {
 			instance = new PayTool();
-			act = actibity;
-			sp = actibity.getSharedPreferences("Cocos2dxPrefsFile",
+			act = activity;
+			sp = activity.getSharedPreferences("Cocos2dxPrefsFile",
 					Context.MODE_PRIVATE);
 			purchase = Purchase.getInstance();
 			purchase.setAppInfo(appid, appkey);
-			purchase.init(actibity, listener);
+			purchase.init(activity, listener);
 		}
 	}
 
